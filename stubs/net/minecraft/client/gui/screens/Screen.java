@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+    public final Component title;
+
+    public Screen(Component title) {
+        this.title = title;
+    }
+}
