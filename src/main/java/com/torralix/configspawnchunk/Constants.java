@@ -11,5 +11,5 @@ public class Constants {
     /**
      * Derived from the mod id string, so the same UUID is produced on every run.
      */
-    public static final UUID MOD_SENDER_UUID = UUID.nameUUIDFromBytes("configspawnchunk".getBytes());
+    public static final UUID MOD_SENDER_UUID = UUID.nameUUIDFromBytes(MODID.getBytes());
 }
