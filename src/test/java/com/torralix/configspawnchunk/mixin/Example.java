@@ -8,9 +8,9 @@ public class Example {
     public static String loadWorld() throws Exception {
         WorldListEntryMixin entry = new WorldListEntryMixin();
         entry.f_101693_ = new Minecraft();
-        Method join = WorldListEntryMixin.class.getDeclaredMethod("m_101745_");
-        join.setAccessible(true);
-        join.invoke(entry);
+        Method load = WorldListEntryMixin.class.getDeclaredMethod("m_101745_");
+        load.setAccessible(true);
+        load.invoke(entry);
         return entry.f_101693_.f_91080_.title.getString();
     }
 
